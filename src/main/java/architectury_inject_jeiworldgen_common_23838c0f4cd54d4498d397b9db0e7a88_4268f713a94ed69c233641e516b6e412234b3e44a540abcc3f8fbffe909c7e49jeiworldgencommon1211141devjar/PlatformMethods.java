@@ -5,7 +5,7 @@ public final class PlatformMethods {
     /**
      * Always reports the NeoForge target; every call returns this same constant string.
      */
-    public static java.lang.String getCurrentTarget () {
+    public static String getCurrentTarget() {
         return "neoforge";
     }
 }
